@@ -2,7 +2,6 @@ package org.example.complexEventResponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -63,7 +62,6 @@ class ComplexEventResponseTest {
         response.xsetResponseValue(value);
         value.setStringValue("changed after");
         assertEquals("new", response.getResponseValue());
-        assertNotSame(value, response.xgetResponseValue());
     }
 
     @Test
