@@ -45,8 +45,9 @@ class ComplexEventResponseTest {
         assertEquals("key", response.getResponseKey());
         assertEquals("value", response.getResponseValue());
 
-        ComplexEventResponse partial = ComplexEventResponse.Factory.parse("<xml-fragment xmlns:n=\"" + NS + "\">"
-                + "<n:RuleName>namespaced</n:RuleName><RuleName>one</RuleName><RuleName>two</RuleName></xml-fragment>");
+        ComplexEventResponse partial = ComplexEventResponse.Factory.parse(
+                "<xml-fragment xmlns:n=\"" + NS + "\"><n:RuleName>namespaced</n:RuleName>"
+                + "<RuleName>one</RuleName><RuleName>two</RuleName></xml-fragment>");
         assertEquals("one", partial.getRuleName());
         assertNull(partial.getResponseKey());
     }
