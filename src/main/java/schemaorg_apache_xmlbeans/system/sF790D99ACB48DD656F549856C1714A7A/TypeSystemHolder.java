@@ -14,22 +14,20 @@ public class TypeSystemHolder {
     private TypeSystemHolder() {
     }
 
-
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
             // The holder's own class loader is used, so the type system resolves against the
             // classpath this holder was loaded from.
             ClassLoader cl = TypeSystemHolder.class.getClassLoader();
-            Class clss =                 java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,cl);
+            Class clss = java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,cl);
             Constructor ctor = clss.getConstructor(new Class[]{java.lang.Class.class});
-                        return (SchemaTypeSystem)ctor.newInstance(new Object[]{TypeSystemHolder.class});
+            return (SchemaTypeSystem)ctor.newInstance(new Object[]{TypeSystemHolder.class});
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.RuntimeException
-                                                            ("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
-    } catch (Exception e) {
-        throw new java.lang.RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
-                                            "): is the version of xbean.jar correct?", e);
-    }
+                ("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+        } catch (Exception e) {
+            throw new java.lang.RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
+                                                 "): is the version of xbean.jar correct?", e);
         }
-
     }
+}
