@@ -19,15 +19,15 @@ public class TypeSystemHolder {
             // The holder's own class loader is used, so the type system resolves against the
             // classpath this holder was loaded from.
             ClassLoader cl = TypeSystemHolder.class.getClassLoader();
-            Class clss = java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,cl);
-            Constructor ctor = clss.getConstructor(new Class[]{java.lang.Class.class});
-            return (SchemaTypeSystem)ctor.newInstance(new Object[]{TypeSystemHolder.class});
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.RuntimeException
-                ("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            Class<?> clss = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
+            Constructor<?> ctor = clss.getConstructor(Class.class);
+            return (SchemaTypeSystem) ctor.newInstance(TypeSystemHolder.class);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(
+                "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
-            throw new java.lang.RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
-                                                 "): is the version of xbean.jar correct?", e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
+                                       "): is the version of xbean.jar correct?", e);
         }
     }
 }
